@@ -1,0 +1,18 @@
+package net.mcreator.many_ego.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral marker effect; it adds no behaviour of its own.
+ */
+public class TimesetMobEffect extends MobEffect {
+	public TimesetMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
