@@ -1,0 +1,30 @@
+package net.mcreator.many_ego.item;
+
+import net.mcreator.many_ego.procedures.Bird_BirdProcedure;
+import net.mcreator.many_ego.procedures.Twilight_Apocalypse_BirdProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TwilightItem extends Item {
+	public TwilightItem() {
+		super(new Item.Properties().m_41503_(1000));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Twilight_Apocalypse_BirdProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		Bird_BirdProcedure.execute(entity, itemstack);
+	}
+}

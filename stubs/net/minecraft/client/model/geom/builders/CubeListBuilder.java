@@ -1,0 +1,32 @@
+// Stand-in of the game's class, written for this mod's calls; not the game's code.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** Collects a part's cubes; each box takes the texture offset set last. */
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int texU;
+	private int texV;
+
+	/** create */
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	/** texOffs */
+	public CubeListBuilder m_171514_(int u, int v) {
+		texU = u;
+		texV = v;
+		return this;
+	}
+
+	/** addBox */
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, deformation.grow));
+		return this;
+	}
+}

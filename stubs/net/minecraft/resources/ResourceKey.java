@@ -1,0 +1,42 @@
+// Stand-in of the game's class, written for this mod's calls; not the game's code.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A typed id: the registry it belongs to and its location there. */
+public class ResourceKey<T> {
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return registry.hashCode() * 31 + location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}
