@@ -1,6 +1,7 @@
 package net.mcreator.many_ego.item;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -81,6 +82,21 @@ public abstract class SolemnLamentAMItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	/**
+	 * A humanoid model whose root holds the given parts under the humanoid names and empty parts
+	 * for the rest; crouching and age follow the wearer, riding the model the game hands in.
+	 */
+	static HumanoidModel<LivingEntity> armorModel(LivingEntity living, HumanoidModel<?> defaultModel, Map<String, ModelPart> parts) {
+		Map<String, ModelPart> children = new HashMap<>(parts);
+		for (String name : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			children.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+		HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
+		armorModel.f_102817_ = living.m_6144_();
+		armorModel.f_102609_ = defaultModel.f_102609_;
+		armorModel.f_102610_ = living.m_6162_();
+		return armorModel;
+	}
+
 	public static class Chestplate extends SolemnLamentAMItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -93,12 +109,7 @@ public abstract class SolemnLamentAMItem extends ArmorItem {
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					// The layer is baked on every call, so each worn piece gets its own parts.
 					Modelmodel<LivingEntity> model = new Modelmodel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodel.LAYER_LOCATION));
-					HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					// Crouching and age follow the wearer; riding follows the model the game hands in.
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return armorModel(living, defaultModel, Map.of("body", model.Body, "left_arm", model.LeftArm, "right_arm", model.RightArm));
 				}
 			});
 		}
@@ -120,12 +131,7 @@ public abstract class SolemnLamentAMItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					ModelSolemn_Lament_AM_foot_<LivingEntity> model = new ModelSolemn_Lament_AM_foot_<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSolemn_Lament_AM_foot_.LAYER_LOCATION));
-					HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
-					// Crouching and age follow the wearer; riding follows the model the game hands in.
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return armorModel(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
 				}
 			});
 		}
@@ -148,12 +154,7 @@ public abstract class SolemnLamentAMItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					ModelSolemn_Lament_AM_3_<LivingEntity> model = new ModelSolemn_Lament_AM_3_<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSolemn_Lament_AM_3_.LAYER_LOCATION));
-					HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
-					// Crouching and age follow the wearer; riding follows the model the game hands in.
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return armorModel(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
 				}
 			});
 		}
