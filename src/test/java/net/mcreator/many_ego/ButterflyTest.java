@@ -3,6 +3,7 @@ package net.mcreator.many_ego;
 import static net.mcreator.many_ego.init.ManyEgoModItems.*;
 import static net.mcreator.many_ego.init.ManyEgoModMobEffects.EGO;
 import static net.mcreator.many_ego.init.ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES;
+import static net.mcreator.many_ego.Play.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -10,10 +11,8 @@ import java.util.List;
 import net.minecraft.server.level.ServerLevel.Made;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -21,16 +20,6 @@ import org.junit.jupiter.api.Test;
 /** Job 4: the Butterfly pistols, right in the main hand and left in the off hand, one test per mode. */
 class ButterflyTest {
 	private static final String BUTTERFLY = "many_ego:butterflyeffect", AMETHYST = "minecraft:block.amethyst_block.break";
-
-	private static long made(List<Made> made, String id) {
-		return made.stream().filter(m -> m.id().toString().equals(id)).count();
-	}
-
-	private static void assertEffect(LivingEntity entity, MobEffect effect, int ticks, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertNotNull(instance);
-		assertEquals(List.of(ticks, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
-	}
 
 	private static Play pistols(boolean ego) {
 		Play play = new Play().hands(BUTTERFLYEGORIGHT, BUTTERFLYEGOLEFT);

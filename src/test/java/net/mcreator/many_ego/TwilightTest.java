@@ -1,23 +1,18 @@
 package net.mcreator.many_ego;
 
+import static net.mcreator.many_ego.Play.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.mcreator.many_ego.init.ManyEgoModItems;
 import net.mcreator.many_ego.init.ManyEgoModMobEffects;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -42,16 +37,6 @@ class TwilightTest {
 		assertArrayEquals(new double[] { x, y, z }, new double[] { entity.m_20185_(), entity.m_20186_(), entity.m_20189_() }, 1e-9);
 	}
 
-	private static void hit(Mob mob, float health, ResourceKey<DamageType> type) {
-		assertEquals(health, mob.m_21223_());
-		assertEquals(type, mob.m_21225_().typeHolder().key());
-	}
-
-	private static void has(LivingEntity entity, MobEffect effect, int ticks, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertEquals(List.of(ticks, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
-	}
-
 	private static void particles(Play play, Map<String, Long> counts) {
 		assertEquals(counts, play.level.particlesSent.stream().collect(Collectors.groupingBy(m -> m.id().toString(), Collectors.counting())));
 	}
@@ -65,12 +50,12 @@ class TwilightTest {
 	void sneakingOnTheGroundPulls() {
 		Play play = use(true, true, 4, 0, 6, 0, 0, 9);
 		at(mob(play, 0), 0, 1, 3);
-		has(mob(play, 0), ManyEgoModMobEffects.BIRD_BEAK.get(), 5, 1);
+		assertEffect(mob(play, 0), ManyEgoModMobEffects.BIRD_BEAK.get(), 5, 1);
 		at(mob(play, 1), 0, 0, 9);
 		at(play.player, 0, 0, 0);
-		has(play.player, MobEffects.f_19618_, 5, 255);
-		has(play.player, MobEffects.f_19601_, 5, 255);
-		has(play.player, MobEffects.f_19617_, 100, 2);
+		assertEffect(play.player, MobEffects.f_19618_, 5, 255);
+		assertEffect(play.player, MobEffects.f_19601_, 5, 255);
+		assertEffect(play.player, MobEffects.f_19617_, 100, 2);
 		cooldown(play, 100);
 		particles(play, Map.of("minecraft:squid_ink", 1L));
 	}
@@ -80,11 +65,11 @@ class TwilightTest {
 	void sneakingInTheAirStrikesARing() {
 		Play play = use(true, false, 0, 0, 5, 0, 0, 8.5);
 		Mob near = mob(play, 0);
-		hit(near, 0, DamageTypes.f_268464_);
-		has(near, MobEffects.f_19610_, 240, 0);
-		has(near, MobEffects.f_19604_, 240, 0);
-		has(near, MobEffects.f_19597_, 240, 5);
-		has(near, MobEffects.f_19615_, 240, 5);
+		assertHit(near, 0, DamageTypes.f_268464_);
+		assertEffect(near, MobEffects.f_19610_, 240, 0);
+		assertEffect(near, MobEffects.f_19604_, 240, 0);
+		assertEffect(near, MobEffects.f_19597_, 240, 5);
+		assertEffect(near, MobEffects.f_19615_, 240, 5);
 		assertEquals(20, mob(play, 1).m_21223_());
 		assertEquals(20, play.player.m_21223_());
 		cooldown(play, 60);
@@ -95,8 +80,8 @@ class TwilightTest {
 	@Test
 	void standingSweepsHalfMaxHealth() {
 		Play play = use(false, true, 0, 0, -6.6, 0, 0, 3);
-		hit(mob(play, 0), 10, DamageTypes.f_268515_);
-		hit(mob(play, 1), 0, DamageTypes.f_268515_);
+		assertHit(mob(play, 0), 10, DamageTypes.f_268515_);
+		assertHit(mob(play, 1), 0, DamageTypes.f_268515_);
 		assertEquals(20, play.player.m_21223_());
 		cooldown(play, 120);
 		particles(play, Map.of("minecraft:sneeze", 22L, "minecraft:dripping_honey", 22L, "minecraft:squid_ink", 22L));
@@ -107,7 +92,7 @@ class TwilightTest {
 	void jumpingLevitates() {
 		Play play = use(false, false, 0, 0, 3);
 		assertEquals(20, mob(play, 0).m_21223_());
-		has(play.player, MobEffects.f_19620_, 20, 20);
+		assertEffect(play.player, MobEffects.f_19620_, 20, 20);
 		cooldown(play, 10);
 		particles(play, Map.of("minecraft:enchant", 1L, "minecraft:squid_ink", 1L, "minecraft:dripping_honey", 1L));
 	}
@@ -122,18 +107,18 @@ class TwilightTest {
 		play.player.f_19789_ = 5;
 		play.tick(1);
 		assertEquals(9, twilight.m_41773_());
-		has(play.player, ManyEgoModMobEffects.BIRD.get(), 5, 0);
+		assertEffect(play.player, ManyEgoModMobEffects.BIRD.get(), 5, 0);
 		assertNull(play.player.m_21124_(MobEffects.f_19596_));
 		assertEquals(5, play.player.f_19789_);
 		play.tick(1);
 		assertEquals(8, twilight.m_41773_());
-		has(play.player, ManyEgoModMobEffects.BIRD.get(), 5, 0);
-		has(play.player, MobEffects.f_19596_, 5, 4);
-		has(play.player, MobEffects.f_19603_, 5, 2);
-		has(play.player, MobEffects.f_19600_, 5, 2);
-		has(play.player, MobEffects.f_19605_, 5, 2);
-		has(play.player, MobEffects.f_19611_, 5, 0);
-		has(play.player, MobEffects.f_19606_, 5, 4);
+		assertEffect(play.player, ManyEgoModMobEffects.BIRD.get(), 5, 0);
+		assertEffect(play.player, MobEffects.f_19596_, 5, 4);
+		assertEffect(play.player, MobEffects.f_19603_, 5, 2);
+		assertEffect(play.player, MobEffects.f_19600_, 5, 2);
+		assertEffect(play.player, MobEffects.f_19605_, 5, 2);
+		assertEffect(play.player, MobEffects.f_19611_, 5, 0);
+		assertEffect(play.player, MobEffects.f_19606_, 5, 4);
 		assertEquals(0, play.player.f_19789_);
 		particles(play, Map.of("minecraft:squid_ink", 1L, "minecraft:dripping_honey", 1L));
 	}

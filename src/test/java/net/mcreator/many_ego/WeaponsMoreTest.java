@@ -1,6 +1,7 @@
 package net.mcreator.many_ego;
 
 import static net.mcreator.many_ego.init.ManyEgoModItems.*;
+import static net.mcreator.many_ego.Play.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -16,15 +17,10 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.mcreator.many_ego.init.ManyEgoModMobEffects;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel.Made;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,16 +28,6 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 11 to 16: Crystal Atelier, Wheels Industry, Red Eyes, Smile, Silent Orchestra, Servant of Wrath. */
 class WeaponsMoreTest {
-	private static void hit(Mob mob, float health, ResourceKey<DamageType> type) {
-		assertEquals(health, mob.m_21223_());
-		assertEquals(type, mob.m_21225_().typeHolder().key());
-	}
-
-	private static void has(LivingEntity entity, MobEffect effect, int ticks, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertEquals(List.of(ticks, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
-	}
-
 	private static Map<String, Long> made(List<Made> made) {
 		return made.stream().collect(Collectors.groupingBy(m -> m.id().toString(), Collectors.counting()));
 	}
@@ -60,11 +46,11 @@ class WeaponsMoreTest {
 		Play play = new Play().hands(CRYSTAL_ATELIER, CRYSTAL_ATELIER);
 		Mob ahead = play.mob(0, 0, 5), side = play.mob(3, 0, 0), behind = play.mob(0, 0, -5);
 		play.player.useItems();
-		hit(ahead, 0, DamageTypes.f_268464_);
-		hit(side, 0, DamageTypes.f_268464_);
+		assertHit(ahead, 0, DamageTypes.f_268464_);
+		assertHit(side, 0, DamageTypes.f_268464_);
 		assertEquals(20, behind.m_21223_());
 		assertEquals(20, play.player.m_21223_());
-		has(play.player, MobEffects.f_19596_, 300, 6);
+		assertEffect(play.player, MobEffects.f_19596_, 300, 6);
 		assertEquals(20, cooldown(play, CRYSTAL_ATELIER));
 		assertEquals(Map.of("many_ego:kirikaetaisetu", 8L, "many_ego:dadgeki", 11L), made(play.level.soundsPlayed));
 		assertTrue(play.level.particlesSent.isEmpty());
@@ -92,12 +78,12 @@ class WeaponsMoreTest {
 		Play play = new Play().hands(WHEELS_INDUSTRY, BLACKSILENSGLOVE);
 		Mob near = play.mob(0, 0, 5), far = play.mob(0, 0, 9.5);
 		play.player.useItems();
-		hit(near, 0, DamageTypes.f_268464_);
-		has(near, MobEffects.f_19613_, 450, 8);
+		assertHit(near, 0, DamageTypes.f_268464_);
+		assertEffect(near, MobEffects.f_19613_, 450, 8);
 		assertEquals(20, far.m_21223_());
 		assertFalse(far.m_21023_(MobEffects.f_19613_));
 		assertEquals(20, play.player.m_21223_());
-		has(play.player, MobEffects.f_19596_, 240, 4);
+		assertEffect(play.player, MobEffects.f_19596_, 240, 4);
 		assertEquals(List.of(BLACKSILENSGLOVE.get(), BLACKSILENSGLOVE.get()), List.of(item(play.player.m_21205_()), item(play.player.m_21206_())));
 		assertEquals(List.of(10, 20), List.of(cooldown(play, WHEELS_INDUSTRY), cooldown(play, BLACKSILENSGLOVE)));
 		assertEquals(Map.of("minecraft:poof", 72L), made(play.level.particlesSent));
@@ -121,8 +107,8 @@ class WeaponsMoreTest {
 		Play play = new Play().hands(null, RED_EYES);
 		Mob ahead = play.mob(0, 0, 5.65), behind = play.mob(0, 0, -5.65);
 		play.player.useItems();
-		hit(behind, 12, DamageTypes.f_268566_);
-		has(behind, MobEffects.f_19614_, 120, 2);
+		assertHit(behind, 12, DamageTypes.f_268566_);
+		assertEffect(behind, MobEffects.f_19614_, 120, 2);
 		assertEquals(20, ahead.m_21223_());
 		assertEquals(30, cooldown(play, RED_EYES));
 		assertEquals(Map.of("minecraft:witch", 17L), made(play.level.particlesSent));
@@ -144,13 +130,13 @@ class WeaponsMoreTest {
 		assertEquals(275, smile.m_41773_());
 		assertFalse(play.player.m_21023_(ManyEgoModMobEffects.SMILEFROM_2.get()));
 		play.player.useItems();
-		mobs.forEach(mob -> hit(mob, 0, DamageTypes.f_268566_));
+		mobs.forEach(mob -> assertHit(mob, 0, DamageTypes.f_268566_));
 		play.level.particlesSent.clear();
 		play.tick(1);
 		assertEquals(260, smile.m_41773_());
-		has(play.player, ManyEgoModMobEffects.SMILEFROM_2.get(), 10, 1);
-		has(play.player, MobEffects.f_19605_, 5, 3);
-		has(play.player, MobEffects.f_19618_, 5, 3);
+		assertEffect(play.player, ManyEgoModMobEffects.SMILEFROM_2.get(), 10, 1);
+		assertEffect(play.player, MobEffects.f_19605_, 5, 3);
+		assertEffect(play.player, MobEffects.f_19618_, 5, 3);
 		play.tick(17);
 		assertEquals(5, smile.m_41773_());
 		assertSame(smile, play.player.m_21205_());
@@ -165,7 +151,7 @@ class WeaponsMoreTest {
 		Play play = new Play().hands(SMILE_2, null);
 		Mob ahead = play.mob(0, 0, 5.65), behind = play.mob(0, 0, -5.65);
 		play.player.useItems();
-		hit(behind, 10, DamageTypes.f_268566_);
+		assertHit(behind, 10, DamageTypes.f_268566_);
 		assertEquals(20, ahead.m_21223_());
 		assertEquals(35, cooldown(play, SMILE_2));
 		play.tick(1);
@@ -189,12 +175,12 @@ class WeaponsMoreTest {
 	void silentOrchestraGivesItsEffectAndTakesUpDaCapo() {
 		Play play = new Play().hands(null, THE_SILENT_ORCHESTRAEGO);
 		play.tick(1);
-		has(play.player, ManyEgoModMobEffects.THE_SILENT_ORCHESTRA.get(), 5, 0);
+		assertEffect(play.player, ManyEgoModMobEffects.THE_SILENT_ORCHESTRA.get(), 5, 0);
 		play.hands(THE_SILENT_ORCHESTRAEGO, null).player.useItems();
 		assertSame(THE_SILENT_ORCHESTRAEGO.get(), item(play.player.m_21205_()));
 		assertSame(DA_CAPO_S.get(), item(play.player.m_21206_()));
 		assertEquals(550, cooldown(play, THE_SILENT_ORCHESTRAEGO));
-		has(play.player, ManyEgoModMobEffects.MOVEMENTMOVEMENT.get(), 450, 0);
+		assertEffect(play.player, ManyEgoModMobEffects.MOVEMENTMOVEMENT.get(), 450, 0);
 	}
 
 	/** Job 15: with something in the off hand the use does nothing. */
@@ -217,7 +203,7 @@ class WeaponsMoreTest {
 		assertTrue(play.player.m_36335_().ticksLeft().isEmpty());
 		play.player.m_20260_(false);
 		play.player.useItems();
-		has(play.player, MobEffects.f_19597_, 60, 255);
+		assertEffect(play.player, MobEffects.f_19597_, 60, 255);
 		assertEquals(120, cooldown(play, THE_SERVANTOF_WRATH));
 		assertEquals(Map.of("minecraft:sneeze", 1L), made(play.level.particlesSent));
 		List<Integer> landed = new ArrayList<>();

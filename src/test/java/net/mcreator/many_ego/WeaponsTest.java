@@ -1,6 +1,7 @@
 package net.mcreator.many_ego;
 
 import static net.mcreator.many_ego.init.ManyEgoModItems.*;
+import static net.mcreator.many_ego.Play.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
@@ -9,13 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel.Made;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -25,21 +21,6 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 5 to 10: the Black Silence gloves and the workshop weapons they swap to. */
 class WeaponsTest {
-	private static long made(List<Made> made, String id) {
-		return made.stream().filter(m -> m.id().toString().equals(id)).count();
-	}
-
-	private static void assertEffect(ServerPlayer player, MobEffect effect, int ticks, int amplifier) {
-		MobEffectInstance instance = player.m_21124_(effect);
-		assertNotNull(instance);
-		assertEquals(List.of(ticks, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
-	}
-
-	private static void assertHit(float health, ResourceKey<DamageType> type, Mob mob) {
-		assertEquals(health, mob.m_21223_());
-		assertEquals(type, mob.m_21225_().typeHolder().key());
-	}
-
 	private static void assertGloves(ServerPlayer player) {
 		assertSame(BLACKSILENSGLOVE.get(), player.m_21205_().m_41720_());
 		assertSame(BLACKSILENSGLOVE.get(), player.m_21206_().m_41720_());
@@ -75,8 +56,8 @@ class WeaponsTest {
 		Play play = new Play().hands(ZELKOVA_WORKSHOPAXE, ZELKOVA_WORKSHOP_1);
 		Mob outer = play.mob(5, 0, 5.5), inner = play.mob(2, 0, -3.25), behind = play.mob(0, 0, -8);
 		play.player.useItems();
-		assertHit(10, DamageTypes.f_268464_, outer);
-		assertHit(10, DamageTypes.f_268464_, inner);
+		assertHit(outer, 10, DamageTypes.f_268464_);
+		assertHit(inner, 10, DamageTypes.f_268464_);
 		assertEquals(20, behind.m_21223_());
 		assertGloves(play.player);
 		assertEquals(Map.of(ZELKOVA_WORKSHOPAXE.get(), 10, BLACKSILENSGLOVE.get(), 20), play.player.m_36335_().ticksLeft());
@@ -93,8 +74,8 @@ class WeaponsTest {
 			Play play = new Play().hands(RANGA_WORKSHOP_R, RANGA_WORKSHOP_L);
 			Mob outer = play.mob(5.5, 0, -1.5), inner = play.mob(0, 0, -2.75);
 			play.player.useItems();
-			assertHit(8, DamageTypes.f_268515_, outer);
-			assertHit(6, DamageTypes.f_268515_, inner);
+			assertHit(outer, 8, DamageTypes.f_268515_);
+			assertHit(inner, 6, DamageTypes.f_268515_);
 			assertEffect(play.player, MobEffects.f_19596_, 300, 6);
 			assertEquals(20, made(play.level.soundsPlayed, "many_ego:dadgeki"));
 			boolean gloves = play.player.m_21205_().m_41720_() == BLACKSILENSGLOVE.get();
@@ -140,7 +121,7 @@ class WeaponsTest {
 		play.player.m_146922_(90);
 		Mob end = play.mob(-30, 0, 0), beyond = play.mob(-31, 0, 0), ahead = play.mob(0, 0, 10);
 		play.player.useItems();
-		assertHit(0, DamageTypes.f_268566_, end);
+		assertHit(end, 0, DamageTypes.f_268566_);
 		assertEquals(20, beyond.m_21223_());
 		assertEquals(20, ahead.m_21223_());
 		assertGloves(play.player);
@@ -157,7 +138,7 @@ class WeaponsTest {
 		Mob front = play.mob(0, 0, 4), left = play.mob(4, 0, 0), right = play.mob(-4, 0, 0), behind = play.mob(0, 0, -5);
 		play.player.useItems();
 		for (Mob hit : List.of(front, left, right))
-			assertHit(0, DamageTypes.f_268515_, hit);
+			assertHit(hit, 0, DamageTypes.f_268515_);
 		assertEquals(20, behind.m_21223_());
 		assertGloves(play.player);
 		assertEquals(Map.of(DURANDAL.get(), 10, BLACKSILENSGLOVE.get(), 20), play.player.m_36335_().ticksLeft());
