@@ -71,11 +71,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	/** getLifetime */
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	/** setSize */
 	protected void m_107250_(float width, float height) {
 		bbWidth = width;

@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
@@ -29,10 +27,5 @@ public class MobEffect {
 	/** getCategory */
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -113,11 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** isBaby */
 	public boolean m_6162_() {
 		return false;

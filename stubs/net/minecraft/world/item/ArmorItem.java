@@ -1,40 +1,12 @@
 // Stand-in of the game's class, written for this mod's calls; not the game's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType */
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		/** getSlot */
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

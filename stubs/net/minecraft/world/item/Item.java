@@ -13,11 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -49,10 +47,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	/** Forge: hands the item's client extensions (its armour model) to the consumer. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -63,19 +57,16 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		/** durability */
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -42,11 +42,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getCount */
-	public int m_41613_() {
-		return count;
-	}
-
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
