@@ -3,9 +3,10 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The vanilla effects the mod names, entered under their vanilla ids; here they are markers only. */
+/** The vanilla effects the mod names, entered under their vanilla ids; all but instant health are markers only. */
 public class MobEffects {
 	/** SLOW_FALLING */
 	public static final MobEffect f_19591_ = vanilla("slow_falling");
@@ -15,8 +16,18 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = vanilla("slowness");
 	/** STRENGTH */
 	public static final MobEffect f_19600_ = vanilla("strength");
-	/** INSTANT_HEALTH */
-	public static final MobEffect f_19601_ = vanilla("instant_health");
+	/** INSTANT_HEALTH: each tick it lasts heals 4 << amplifier, as the game's does (0 once the shift overflows). */
+	public static final MobEffect f_19601_ = vanilla("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + Math.max(4 << amplifier, 0));
+		}
+
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return duration >= 1;
+		}
+	});
 	/** JUMP_BOOST */
 	public static final MobEffect f_19603_ = vanilla("jump_boost");
 	/** NAUSEA */
@@ -45,8 +56,11 @@ public class MobEffects {
 	public static final MobEffect f_19620_ = vanilla("levitation");
 
 	private static MobEffect vanilla(String name) {
-		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0) {
-		};
+		return vanilla(name, new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+		});
+	}
+
+	private static MobEffect vanilla(String name, MobEffect effect) {
 		ForgeRegistry.of(Registries.MOB_EFFECT).register(new ResourceLocation(name), effect);
 		return effect;
 	}

@@ -45,7 +45,7 @@ class TwilightTest {
 		assertEquals(ticks, play.player.m_36335_().ticksLeft().get(ManyEgoModItems.TWILIGHT.get()));
 	}
 
-	/** Job 17: sneaking on the ground pulls all within 5 of the point 3 ahead onto it, with BIRD_BEAK. */
+	/** Job 17: sneaking on the ground pulls all within 5 of the point 3 ahead onto it, with BIRD_BEAK, and heals the user. */
 	@Test
 	void sneakingOnTheGroundPulls() {
 		Play play = use(true, true, 4, 0, 6, 0, 0, 9);
@@ -54,10 +54,13 @@ class TwilightTest {
 		at(mob(play, 1), 0, 0, 9);
 		at(play.player, 0, 0, 0);
 		assertEffect(play.player, MobEffects.f_19618_, 5, 255);
-		assertEffect(play.player, MobEffects.f_19601_, 5, 255);
+		assertEffect(play.player, MobEffects.f_19601_, 5, 28);
 		assertEffect(play.player, MobEffects.f_19617_, 100, 2);
 		cooldown(play, 100);
 		particles(play, Map.of("minecraft:squid_ink", 1L));
+		play.player.m_21153_(5);
+		play.tick(1);
+		assertEquals(20, play.player.m_21223_());
 	}
 
 	/** Job 17: sneaking in the air strikes a full ring of 20 at radius 3 (boxes of 5) with blindness, nausea, slowness and wither. */

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Gives a 5-tick BIRD effect and wears the item by one durability point.
+ * Gives a 5-tick BIRD effect and repairs the item by one durability point.
  */
 public class Bird_BirdProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {

@@ -43,11 +43,9 @@ public class Durandal_sraslProcedure {
 			// Eleven steps of 18 degrees sweep a half circle of radius 4, starting 90 degrees off
 			// the facing yaw: 0, 18, ..., 180 degrees relative to that start.
 			for (int index0 = 0; index0 < 11; index0++) {
-				// The particle uses the angle before the increment, while the hit box and sound
-				// below use the angle after it, so each strike lands one step ahead of its
-				// particle.
+				// The particle, hit box and sound share the angle, which steps on after the
+				// strike.
 				world.m_7106_(ParticleTypes.f_123766_, x - (r * Math.sin(Math.toRadians(deg))), (y + 1), z + (r * Math.cos(Math.toRadians(deg))), 0, 0, 0);
-				deg = deg + 18;
 				{
 					Vec3 _center = new Vec3(x - (r * Math.sin(Math.toRadians(deg))), y, z + (r * Math.cos(Math.toRadians(deg))));
 					// Every entity within 2.5 blocks of the arc point is hit, not only living
@@ -75,6 +73,7 @@ public class Durandal_sraslProcedure {
 				// effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 450, 7));
+				deg = deg + 18;
 			}
 			// The replacement glove gets a 20 tick cooldown so it cannot be used right after the
 			// swap.

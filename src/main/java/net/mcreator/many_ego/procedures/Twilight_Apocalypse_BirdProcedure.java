@@ -73,11 +73,12 @@ public class Twilight_Apocalypse_BirdProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 						(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 50, 1, 1, 1, 0.1);
-			// Short level-255 effects on the user last only 5 ticks, just the pull itself.
+			// Short effects on the user last only 5 ticks, just the pull itself. Instant health
+			// heals 4 << amplifier, which is 0 past amplifier 28, so it takes 28, not 255.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 28));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 2));
 		}
