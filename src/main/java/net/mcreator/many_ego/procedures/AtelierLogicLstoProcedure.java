@@ -49,7 +49,7 @@ public class AtelierLogicLstoProcedure {
 			beta = (entity.m_146909_());
 			// Thirty steps at r = 1..30 trace a straight line outward from one block above the
 			// feet; e.g. yaw 0, pitch 0 gives points at z+1 through z+30.
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				{
 					// Minecraft's look vector: -sin(yaw)cos(pitch), -sin(pitch),
 					// cos(yaw)cos(pitch); the same formula is repeated for particles and sound.

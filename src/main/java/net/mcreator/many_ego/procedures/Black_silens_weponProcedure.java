@@ -33,7 +33,7 @@ public class Black_silens_weponProcedure {
 			// The cooldown of 10 ticks goes on the triggering item before the swap, because the
 			// swap removes the gloves from the hands.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// pick one of nine weapon sets at random
 			wepon = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			// Particles are spawned only on the server level, so a client-side call swaps items
@@ -64,9 +64,9 @@ public class Black_silens_weponProcedure {
 				// The cooldown stops the new weapons from being used during the same 10 ticks as
 				// the swap.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.ZELKOVA_WORKSHOP_1.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.ZELKOVA_WORKSHOP_1.get(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.ZELKOVA_WORKSHOPAXE.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.ZELKOVA_WORKSHOPAXE.get(), 10);
 			}
 			if (wepon == 2) {
 				if (entity instanceof LivingEntity _entity) {
@@ -84,9 +84,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.RANGA_WORKSHOP_L.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.RANGA_WORKSHOP_L.get(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.RANGA_WORKSHOP_R.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.RANGA_WORKSHOP_R.get(), 10);
 			}
 			if (wepon == 3) {
 				if (entity instanceof LivingEntity _entity) {
@@ -108,9 +108,9 @@ public class Black_silens_weponProcedure {
 				// The cooldown for the off-hand entry is applied through its item form, because
 				// the cooldown tracker is keyed by item and not by block.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), (int) 10);
+					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.OLD_BOYS_WORKSHOP.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.OLD_BOYS_WORKSHOP.get(), 10);
 			}
 			if (wepon == 4) {
 				if (entity instanceof LivingEntity _entity) {
@@ -128,9 +128,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), (int) 10);
+					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.ALLAS_WORKSHOP.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.ALLAS_WORKSHOP.get(), 10);
 			}
 			if (wepon == 5) {
 				if (entity instanceof LivingEntity _entity) {
@@ -148,9 +148,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.MOOK_WORKSHOP_1.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.MOOK_WORKSHOP_1.get(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.MOOK_WORKSHOP.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.MOOK_WORKSHOP.get(), 10);
 			}
 			// Branch 6 puts the same item in both hands, so a single cooldown call covers them
 			// both.
@@ -170,7 +170,7 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.ATELIER_LOGIC_S.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.ATELIER_LOGIC_S.get(), 10);
 			}
 			if (wepon == 7) {
 				if (entity instanceof LivingEntity _entity) {
@@ -188,9 +188,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.DURANDAL_1.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.DURANDAL_1.get(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.DURANDAL.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.DURANDAL.get(), 10);
 			}
 			// Branch 8 also places one item in both hands. Its two cooldown calls target that same
 			// item with the same length of 10 ticks.
@@ -210,9 +210,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.CRYSTAL_ATELIER.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.CRYSTAL_ATELIER.get(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.CRYSTAL_ATELIER.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.CRYSTAL_ATELIER.get(), 10);
 			}
 			if (wepon == 9) {
 				if (entity instanceof LivingEntity _entity) {
@@ -230,9 +230,9 @@ public class Black_silens_weponProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), (int) 10);
+					_player.m_36335_().m_41524_(Blocks.f_50016_.m_5456_(), 10);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.WHEELS_INDUSTRY.get(), (int) 10);
+					_player.m_36335_().m_41524_(ManyEgoModItems.WHEELS_INDUSTRY.get(), 10);
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.mcreator.many_ego.init.ManyEgoModMobEffects;
 import net.mcreator.many_ego.init.ManyEgoModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,32 +48,32 @@ public class ButterflysyotProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BUTTERFLYEGORIGHT.get()) {
 			// Sneaking without EGO starts activation: the player is held in place for 40 ticks,
 			// then EGO is granted by the queued task.
-			if (entity.m_6144_() && !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()))) {
+			if (entity.m_6144_() && !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(ManyEgoModMobEffects.EGO.get()))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 40, (int) 255));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 255));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 50, 6, 6, 6, 0.5);
 				// The task fires 40 ticks later and captures entity and world from this call, so
 				// the 2400-tick EGO still lands if the player has switched items in the meantime.
 				ManyEgoMod.queueServerWork(40, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) ManyEgoModMobEffects.EGO.get(), (int) 2400, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.EGO.get(), 2400, 1));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()), x, y, z, 50, 1, 1, 1, 0.5);
+						_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), x, y, z, 50, 1, 1, 1, 0.5);
 					world.m_7106_(ParticleTypes.f_123747_, (x), (y), (z), (0), (0), (0));
 				});
 			}
 			// The full-active burst needs both effects; it is a separate if, so the later EGO
 			// branches are also checked in this same call.
 			if (entity instanceof LivingEntity _livEnt15
-					&& (_livEnt15.m_21023_((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get())
-							&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()))) {
+					&& (_livEnt15.m_21023_(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get())
+							&& entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(ManyEgoModMobEffects.EGO.get()))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				{
@@ -88,33 +86,33 @@ public class ButterflysyotProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity)
 							entityiterator.m_6469_(new DamageSource(
-									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 25);
+									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 25);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()), x, y, z, 150, 15, 15, 15, 0.25);
+					_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), x, y, z, 150, 15, 15, 15, 0.25);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, (float) 1, (float) 50);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 1, 50);
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL,
-								(float) 1, (float) 50, false);
+								1, 50, false);
 				}
 				// deg is a local and is never read after this, so the increment has no lasting
 				// effect.
-				deg = (double) (deg + 20);
+				deg = deg + 20;
 			}
 			// EGO without full-active selects the beam attacks; the else below is reached only
 			// when this whole condition fails.
-			if (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get())
-					&& !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
+			if (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(ManyEgoModMobEffects.EGO.get())
+					&& !(entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
 				// Standing EGO beam: 30 points, r running 3 to 32 along the look direction, each
 				// one hitting within 1.5 blocks for 12.
-				if (entity instanceof LivingEntity _livEnt28 && (_livEnt28.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()) && !entity.m_6144_())
-						&& !(entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
+				if (entity instanceof LivingEntity _livEnt28 && (_livEnt28.m_21023_(ManyEgoModMobEffects.EGO.get()) && !entity.m_6144_())
+						&& !(entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					r = 3;
@@ -137,11 +135,11 @@ public class ButterflysyotProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator != entity)
 										entityiterator.m_6469_(new DamageSource(
-												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) (12));
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 12);
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()),
+								_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
 										(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 										(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 10, 0.7, 0.7, 0.7, 0.1);
 							// All 30 sounds play at the user's position rather than at the beam
@@ -150,21 +148,21 @@ public class ButterflysyotProcedure {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL,
-											(float) (0.1), (float) 10);
+											0.1f, 10);
 								else
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
-											SoundSource.NEUTRAL, (float) (0.1), (float) 10, false);
+											SoundSource.NEUTRAL, 0.1f, 10, false);
 							}
-							r = (double) (r + 1);
+							r = r + 1;
 						}
 					}
 				}
 				// The airborne sneaking variant is the same beam as the standing one; the ground
 				// check keeps it apart from the grounded-sneak branch below.
-				if (entity instanceof LivingEntity _livEnt42 && (_livEnt42.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()) && !entity.m_20096_() && entity.m_6144_())
-						&& !(entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
+				if (entity instanceof LivingEntity _livEnt42 && (_livEnt42.m_21023_(ManyEgoModMobEffects.EGO.get()) && !entity.m_20096_() && entity.m_6144_())
+						&& !(entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					r = 3;
@@ -180,30 +178,30 @@ public class ButterflysyotProcedure {
 								for (Entity entityiterator : _entfound) {
 									if (entityiterator != entity)
 										entityiterator.m_6469_(new DamageSource(
-												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) (12));
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 12);
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()),
+								_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
 										(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 										(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 10, 0.7, 0.7, 0.7, 0.1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL,
-											(float) (0.1), (float) 10);
+											0.1f, 10);
 								else
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
-											SoundSource.NEUTRAL, (float) (0.1), (float) 10, false);
+											SoundSource.NEUTRAL, 0.1f, 10, false);
 							}
-							r = (double) (r + 1);
+							r = r + 1;
 						}
 					}
 				}
-			} else if (!entity.m_6144_() && !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))
-					&& !(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()))) {
+			} else if (!entity.m_6144_() && !(entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get()))
+					&& !(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(ManyEgoModMobEffects.EGO.get()))) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				r = 2;
@@ -219,39 +217,39 @@ public class ButterflysyotProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator != entity)
 									entityiterator.m_6469_(new DamageSource(
-											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) (9));
+											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 9);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()),
+							_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
 									(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
 									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 5, 0.5, 0.5, 0.5, 0.1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
-										SoundSource.NEUTRAL, (float) (0.1), (float) 10);
+										SoundSource.NEUTRAL, 0.1f, 10);
 							else
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL,
-										(float) (0.1), (float) 10, false);
+										0.1f, 10, false);
 						}
-						r = (double) (r + 1);
+						r = r + 1;
 					}
 				}
 			}
 			// Grounded sneak with EGO grants 80 ticks of full-active, together with a 2-tick,
 			// amplifier-100 boost; this runs after the checks above, so the burst applies only on
 			// a later use.
-			if (entity instanceof LivingEntity _livEnt71 && (_livEnt71.m_21023_((MobEffect) ManyEgoModMobEffects.EGO.get()) && entity.m_6144_() && entity.m_20096_())) {
+			if (entity instanceof LivingEntity _livEnt71 && (_livEnt71.m_21023_(ManyEgoModMobEffects.EGO.get()) && entity.m_6144_() && entity.m_20096_())) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 2, (int) 100));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 100));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get(), (int) 80, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.FULLACTIVE_EG_OBUTTERFLIES.get(), 80, 1));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()), x, y, z, 15, 2, 1, 2, 0);
+					_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), x, y, z, 15, 2, 1, 2, 0);
 			}
 		}
 	}

@@ -42,12 +42,12 @@ public class Crystal_Atelier_saspProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.CRYSTAL_ATELIER.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.CRYSTAL_ATELIER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 6));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 6));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// First arc: radius 5, starting at yaw minus 40 and stepping +10 degrees eight times,
 			// so hits land from yaw-30 to yaw+40.
-			deg = (double) (entity.m_146908_() - 40);
+			deg = entity.m_146908_() - 40;
 			r = 5;
 			{
 				// sweep an arc around the player, hitting everything near each point
@@ -56,7 +56,7 @@ public class Crystal_Atelier_saspProcedure {
 					// sound use the angle after it, so the particle trails its hit point by 10
 					// degrees.
 					world.m_7106_(ParticleTypes.f_123766_, (x - r * Math.sin(Math.toRadians(deg))), (y + 1), (z + r * Math.cos(Math.toRadians(deg))), 0, 0, 0);
-					deg = (double) (deg + 10);
+					deg = deg + 10;
 					{
 						Vec3 _center = new Vec3((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
@@ -66,48 +66,48 @@ public class Crystal_Atelier_saspProcedure {
 							// so the wielder is damaged too whenever they fall inside a 3-block
 							// box.
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 25);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 25);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg)))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, 1, 1,
 									false);
 					}
 					// takasa is decremented but never read.
-					takasa = (double) (takasa - 0.5);
+					takasa = takasa - 0.5;
 				}
 			}
 			// Second arc: radius 3, starting at yaw+90 and stepping -18 degrees eleven times, so
 			// hits land from yaw+72 down to yaw-108, about 180 degrees.
-			deg = (double) (entity.m_146908_() + 90);
+			deg = entity.m_146908_() + 90;
 			r = 3;
 			{
 				for (int index1 = 0; index1 < 11; index1++) {
 					world.m_7106_(ParticleTypes.f_123796_, (x - r * Math.sin(Math.toRadians(deg))), (y + 1), (z + r * Math.cos(Math.toRadians(deg))), 0, 0, 0);
-					deg = (double) (deg - 18);
+					deg = deg - 18;
 					{
 						Vec3 _center = new Vec3((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							entityiterator.m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 25);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 25);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg)))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg))),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1, false);
 					}
-					takasa = (double) (takasa - 0.5);
+					takasa = takasa - 0.5;
 				}
 			}
 			// The bounds are inclusive, so 1 comes up with 1-in-3 odds and both hands are replaced
@@ -116,7 +116,7 @@ public class Crystal_Atelier_saspProcedure {
 				// The glove gets its own 20-tick cooldown, so it cannot be used at once after the
 				// swap.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), (int) 20);
+					_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), 20);
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.BLACKSILENSGLOVE.get()).m_41777_();
 					_setstack.m_41764_(1);

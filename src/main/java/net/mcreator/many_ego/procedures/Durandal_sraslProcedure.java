@@ -37,7 +37,7 @@ public class Durandal_sraslProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.DURANDAL.get()) {
 			// Cooldown of 10 ticks on whichever item triggered this, set before the sweep.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			deg = entity.m_146908_() - 90;
 			r = 4;
 			// Eleven steps of 18 degrees sweep a half circle of radius 4, starting 90 degrees off
@@ -78,7 +78,7 @@ public class Durandal_sraslProcedure {
 			// The replacement glove gets a 20 tick cooldown so it cannot be used right after the
 			// swap.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((ManyEgoModItems.BLACKSILENSGLOVE.get()), (int) 20);
+				_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), 20);
 			// Both hands are overwritten with one glove each, so the two Durandal stacks are
 			// removed; the off hand is replaced first, then the main hand.
 			if (entity instanceof LivingEntity _entity) {

@@ -3,7 +3,6 @@ package net.mcreator.many_ego.procedures;
 import net.mcreator.many_ego.init.ManyEgoModItems;
 import net.mcreator.many_ego.init.ManyEgoModMobEffects;
 import net.mcreator.many_ego.init.ManyEgoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +30,7 @@ public class EGO_of_butterflyProcedure {
 			// Fall distance is cleared on every call, so no fall damage builds up while this keeps
 			// running.
 			Entity _ent = entity;
-			_ent.f_19789_ = (float) 0;
+			_ent.f_19789_ = 0;
 		}
 		// Twenty tick effects are refreshed on every call and last only while the procedure keeps
 		// firing.
@@ -69,6 +68,6 @@ public class EGO_of_butterflyProcedure {
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack(Blocks.f_50016_)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ManyEgoModParticleTypes.BUTTERFLYEFFECT.get()), x, y, z, 2, 0.5, 1.5, 0.5, 0.1);
+			_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), x, y, z, 2, 0.5, 1.5, 0.5, 0.1);
 	}
 }

@@ -10,14 +10,14 @@ public class Gold_Procedure {
 			return;
 		ItemStack _ist = itemstack;
 		// negative damage repairs the item by one point
-		if (_ist.m_220157_((int) -1, RandomSource.m_216327_(), null)) {
+		if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
 			_ist.m_41774_(1);
 			_ist.m_41721_(0);
 		}
 		{
 			Entity _ent = entity;
 			// Fall distance is reset each time this runs, cancelling pending fall damage.
-			_ent.f_19789_ = (float) 0;
+			_ent.f_19789_ = 0;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class RUN_effectProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The caller is skipped so the effect never damages its own user.
 					if (entityiterator != entity)
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 				}
 			}
 			deg = deg + 10;

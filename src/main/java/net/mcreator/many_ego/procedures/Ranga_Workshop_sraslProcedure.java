@@ -59,7 +59,7 @@ public class Ranga_Workshop_sraslProcedure {
                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                         for (Entity entityiterator : _entfound) {
                             if (entityiterator != entity)
-                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 12);
+                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 12);
                         }
                     }
                     if (world instanceof Level _level) {
@@ -86,7 +86,7 @@ public class Ranga_Workshop_sraslProcedure {
                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                         for (Entity entityiterator : _entfound) {
                             if (entityiterator != entity)
-                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 14);
+                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 14);
                         }
                     }
                     if (world instanceof Level _level) {

@@ -59,7 +59,7 @@ public class Red_Eyes_dagegeProcedure {
                             // damage.
                             if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
-                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
                         }
                     }
                 }

@@ -47,9 +47,9 @@ public class Smaile_form_2Procedure {
                                     .m_41721_(0);
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, 3));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 3));
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 5, 3));
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 3));
                         // The second-form effect is applied only when the first-form effect is
                         // absent, so the two forms stay exclusive.
                         if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ManyEgoModMobEffects.SMILEFROM_1.get()) : false))) {

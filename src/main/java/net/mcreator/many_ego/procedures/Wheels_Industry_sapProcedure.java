@@ -48,7 +48,7 @@ public class Wheels_Industry_sapProcedure {
 			// starting at its yaw.
 			for (int index0 = 0; index0 < 36; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(deg)), (int) 5, 1, 3, 1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123759_, x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(deg)), 5, 1, 3, 1, 0.1);
 				deg += 10;
 				// Point on the circle from yaw: at deg 0 and r 5 the center is (x, y, z+5); at deg
 				// 90 it is (x-5, y, z).
@@ -93,7 +93,7 @@ public class Wheels_Industry_sapProcedure {
 			r = 2;
 			for (int index1 = 0; index1 < 36; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(deg)), (int) 5, 1, 3, 1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123759_, x - r * Math.sin(Math.toRadians(deg)), y + 1, z + r * Math.cos(Math.toRadians(deg)), 5, 1, 3, 1, 0.1);
 				deg += 10;
 				Vec3 _center = new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)));
 				List<Entity> _entfound = world
