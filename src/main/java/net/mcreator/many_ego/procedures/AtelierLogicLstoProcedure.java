@@ -34,8 +34,6 @@ public class AtelierLogicLstoProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double deg = 0;
-		double takasa = 0;
 		double alfa = 0;
 		double beta = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BLACKSILENSGLOVE.get()

@@ -40,8 +40,6 @@ public class ButterflysyotProcedure {
 		double r = 0;
 		double alfa = 0;
 		double beta = 0;
-		double deg = 0;
-		double takasa = 0;
 		// Every branch needs the left piece in the off hand and the right piece in the main hand;
 		// a non-living entity compares the empty stack and does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BUTTERFLYEGOLEFT.get()
@@ -99,9 +97,6 @@ public class ButterflysyotProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL,
 								1, 50, false);
 				}
-				// deg is a local and is never read after this, so the increment has no lasting
-				// effect.
-				deg = deg + 20;
 			}
 			// EGO without full-active selects the beam attacks; the else below is reached only
 			// when this whole condition fails.

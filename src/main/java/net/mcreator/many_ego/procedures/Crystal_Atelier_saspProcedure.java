@@ -37,7 +37,6 @@ public class Crystal_Atelier_saspProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double takasa = 0;
 		// Both hands must hold the same crystal item; otherwise nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.CRYSTAL_ATELIER.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.CRYSTAL_ATELIER.get()) {
@@ -78,8 +77,6 @@ public class Crystal_Atelier_saspProcedure {
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, 1, 1,
 									false);
 					}
-					// takasa is decremented but never read.
-					takasa = takasa - 0.5;
 				}
 			}
 			// Second arc: radius 3, starting at yaw+90 and stepping -18 degrees eleven times, so
@@ -107,7 +104,6 @@ public class Crystal_Atelier_saspProcedure {
 							_level.m_7785_((x - r * Math.sin(Math.toRadians(deg))), y, (z + r * Math.cos(Math.toRadians(deg))),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1, false);
 					}
-					takasa = takasa - 0.5;
 				}
 			}
 			// The bounds are inclusive, so 1 comes up with 1-in-3 odds and both hands are replaced

@@ -30,7 +30,6 @@ public class Durandal_sraslProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double takasa = 0;
 		// Runs only with DURANDAL_1 in the off hand and DURANDAL in the main hand; a non-living
 		// entity compares the empty stack and never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.DURANDAL_1.get()

@@ -12,7 +12,6 @@ public class I_see_youProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double time = 0;
 		ItemStack _ist = itemstack;
 		// negative damage repairs the item by one point
 		if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {

@@ -34,7 +34,6 @@ public class Red_Eyes_dagegeProcedure {
             return;
         double r = 0;
         double deg = 0;
-        double takasa = 0;
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.RED_EYES.get()
                 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.RED_EYES.get()) {
             if (entity instanceof Player _player)

@@ -18,10 +18,6 @@ public class TheSilentOrchestraego_hakaiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// These locals are assigned but never read.
-		double r = 0;
-		double deg = 0;
-		double takasa = 0;
 		// off hand empty and the orchestra item in the main hand
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.THE_SILENT_ORCHESTRAEGO.get()))) {

@@ -35,7 +35,6 @@ public class Wheels_Industry_sapProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double takasa = 0;
 		// Entities that are not living compare against the empty stack, so they always fail this
 		// check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BLACKSILENSGLOVE.get()
@@ -84,8 +83,6 @@ public class Wheels_Industry_sapProcedure {
 						_level.m_7785_(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// takasa only falls by 0.5 per step and is never read.
-				takasa -= 0.5;
 			}
 			// Second ring: it restarts at the current yaw with radius 2 and deals 50 per hit
 			// instead of 45.
@@ -121,7 +118,6 @@ public class Wheels_Industry_sapProcedure {
 						_level.m_7785_(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				takasa -= 0.5;
 			}
 			// This cooldown lands on the glove item, not on the weapon in itemstack.
 			if (entity instanceof Player _player)

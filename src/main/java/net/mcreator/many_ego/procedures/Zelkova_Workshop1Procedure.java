@@ -34,8 +34,6 @@ public class Zelkova_Workshop1Procedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double time = 0;
-		double takasa = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.ZELKOVA_WORKSHOP_1.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.ZELKOVA_WORKSHOPAXE.get()) {
 			// A 10-tick cooldown is put on the item that triggered the call.
@@ -71,7 +69,6 @@ public class Zelkova_Workshop1Procedure {
 						_level.m_7785_(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				takasa -= 0.5;
 			}
 			// Second sweep: 11 steps at radius 3, going backward 18 degrees per step from yaw+90.
 			// The hit points run from yaw+72 down to yaw-108.
@@ -100,8 +97,6 @@ public class Zelkova_Workshop1Procedure {
 						_level.m_7785_(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:dadgeki")), SoundSource.NEUTRAL, 1, 1, false);
 				}
-				// takasa is changed here but never read.
-				takasa -= 0.5;
 			}
 			// This cooldown is on the glove item, not on either Zelkova item.
 			if (entity instanceof Player _player)
