@@ -16,14 +16,11 @@ public class Bird_BirdProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.BIRD.get(), 5, 0));
-		{
-			ItemStack _ist = itemstack;
-			// Damage of -1 is used; when this returns true the stack loses one item and its damage
-			// resets to 0.
-			if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Damage of -1 is used; when this returns true the stack loses one item and its damage
+		// resets to 0.
+		if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -26,12 +26,9 @@ public class EGO_of_butterflyProcedure {
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4));
 		}
-		{
-			// Fall distance is cleared on every call, so no fall damage builds up while this keeps
-			// running.
-			Entity _ent = entity;
-			_ent.f_19789_ = 0;
-		}
+		// Fall distance is cleared on every call, so no fall damage builds up while this keeps
+		// running.
+		entity.f_19789_ = 0;
 		// Twenty tick effects are refreshed on every call and last only while the procedure keeps
 		// firing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

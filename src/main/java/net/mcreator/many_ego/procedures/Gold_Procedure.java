@@ -8,16 +8,12 @@ public class Gold_Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _ist = itemstack;
 		// negative damage repairs the item by one point
-		if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
-		{
-			Entity _ent = entity;
-			// Fall distance is reset each time this runs, cancelling pending fall damage.
-			_ent.f_19789_ = 0;
-		}
+		// Fall distance is reset each time this runs, cancelling pending fall damage.
+		entity.f_19789_ = 0;
 	}
 }

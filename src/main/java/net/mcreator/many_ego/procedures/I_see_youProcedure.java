@@ -12,16 +12,12 @@ public class I_see_youProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _ist = itemstack;
 		// negative damage repairs the item by one point
-		if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
-		{
-			Entity _ent = entity;
-			_ent.f_19789_ = 0;
-		}
+		entity.f_19789_ = 0;
 		// Requires WEAPON_CRIMSON_SCAR in the off hand and WEAPON_CRIMSON_SCAR_1 in the main hand.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.WEAPON_CRIMSON_SCAR.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.WEAPON_CRIMSON_SCAR_1.get()) {

@@ -38,13 +38,9 @@ public class Smaile_form_2Procedure {
                         // An amount of -1 passed to hurt repairs the stack's damage rather than
                         // adding to it; the branch inside runs only when hurt reports the item
                         // broke.
-                        if (
-                                (itemstack)
-                                        .m_220157_(-1, RandomSource.m_216327_(), null)) {
-                            (itemstack)
-                                    .m_41774_(1);
-                            (itemstack)
-                                    .m_41721_(0);
+                        if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+                            itemstack.m_41774_(1);
+                            itemstack.m_41721_(0);
                         }
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 3));
@@ -76,13 +72,9 @@ public class Smaile_form_2Procedure {
         // This check sits outside the held-item test, so the first-form effect wears the given
         // stack down by 25 even when something else is held.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ManyEgoModMobEffects.SMILEFROM_1.get()) : false)) {
-            if (
-                    (itemstack)
-                            .m_220157_(25, RandomSource.m_216327_(), null)) {
-                (itemstack)
-                        .m_41774_(1);
-                (itemstack)
-                        .m_41721_(0);
+            if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+                itemstack.m_41774_(1);
+                itemstack.m_41721_(0);
             }
         }
     }

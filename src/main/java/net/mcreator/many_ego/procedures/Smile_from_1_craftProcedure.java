@@ -9,13 +9,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Smile_from_1_craftProcedure {
     public static void execute(ItemStack itemstack) {
-        if (
-                (itemstack)
-                        .m_220157_(275, RandomSource.m_216327_(), null)) {
-            (itemstack)
-                    .m_41774_(1);
-            (itemstack)
-                    .m_41721_(0);
+        if (itemstack.m_220157_(275, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
         }
     }
 }

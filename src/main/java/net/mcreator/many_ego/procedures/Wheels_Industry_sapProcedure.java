@@ -55,23 +55,17 @@ public class Wheels_Industry_sapProcedure {
 				// Boxes of half-size 4 around neighbouring points overlap, so one target can be
 				// struck at many steps in a single use.
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
-							}
-						}.compareDistOf(_center.x, _center.y, _center.z)).toList();
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// The user is skipped; every other entity in the box, living or not, takes the
 					// damage.
 					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 45);
-						{
-							Entity _ent = entityiterator;
-							// The effect is applied only on the logical server and only to living
-							// targets.
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 450, 8));
-						}
+						// The effect is applied only on the logical server and only to living
+						// targets.
+						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 450, 8));
 					}
 				}
 				if (world instanceof Level _level) {
@@ -94,19 +88,13 @@ public class Wheels_Industry_sapProcedure {
 				deg += 10;
 				Vec3 _center = new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)));
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(new Object() {
-							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
-							}
-						}.compareDistOf(_center.x, _center.y, _center.z)).toList();
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
-						{
-							Entity _ent = entityiterator;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livEnt)
-								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 450, 8));
-						}
+						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 450, 8));
 					}
 				}
 				if (world instanceof Level _level) {
@@ -140,13 +128,9 @@ public class Wheels_Industry_sapProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				// The user gets a self effect of 240 ticks at amplifier 4, only on the server
-				// side.
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 4));
-			}
+			// The user gets a self effect of 240 ticks at amplifier 4, only on the server side.
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 4));
 		}
 	}
 }

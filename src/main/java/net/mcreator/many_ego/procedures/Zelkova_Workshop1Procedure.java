@@ -51,11 +51,8 @@ public class Zelkova_Workshop1Procedure {
 				Vec3 _center = new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)));
 				// Boxes have half-size 2.5; neighbouring points about 0.87 apart overlap, so one
 				// target can take 10 damage several times.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
-					}
-				}.compareDistOf(_center.x, _center.y, _center.z)).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity)
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
@@ -79,11 +76,8 @@ public class Zelkova_Workshop1Procedure {
 				// The minus sign reverses the sweep direction compared with the first arc.
 				deg -= 18;
 				Vec3 _center = new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)));
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
-					}
-				}.compareDistOf(_center.x, _center.y, _center.z)).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity)
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
@@ -117,12 +111,9 @@ public class Zelkova_Workshop1Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			{
-				Entity _ent = entity;
-				// The user gets a self effect of 60 ticks at amplifier 1, only on the server.
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
-			}
+			// The user gets a self effect of 60 ticks at amplifier 1, only on the server.
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		}
 	}
 }
