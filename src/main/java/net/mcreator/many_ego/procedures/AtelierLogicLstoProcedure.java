@@ -34,8 +34,8 @@ public class AtelierLogicLstoProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double alfa = 0;
-		double beta = 0;
+		double yaw = 0;
+		double pitch = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BLACKSILENSGLOVE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.ATELIER_LOGIC_L.get()) {
 			// Cooldown of 10 ticks on the item used, before the strike runs.
@@ -43,16 +43,16 @@ public class AtelierLogicLstoProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			r = 1;
 			// Yaw and pitch in degrees; converted with toRadians in each formula below.
-			alfa = (entity.m_146908_());
-			beta = (entity.m_146909_());
+			yaw = entity.m_146908_();
+			pitch = entity.m_146909_();
 			// Thirty steps at r = 1..30 trace a straight line outward from one block above the
 			// feet; e.g. yaw 0, pitch 0 gives points at z+1 through z+30.
 			for (int index0 = 0; index0 < 30; index0++) {
 				{
 					// Minecraft's look vector: -sin(yaw)cos(pitch), -sin(pitch),
 					// cos(yaw)cos(pitch); the same formula is repeated for particles and sound.
-					Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)), y + 1 - r * Math.sin(Math.toRadians(beta)),
-							z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)));
+					Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+							z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)));
 					// Box of half-size 0.5 around each point; an entity near two points can be hit
 					// more than once per use.
 					List<Entity> _entfound = world
@@ -68,19 +68,19 @@ public class AtelierLogicLstoProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)),
-							y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)), 5, 0.5, 0.5, 0.5, 0.0);
+					_level.m_8767_(ParticleTypes.f_123797_, x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)),
+							y + 1 - r * Math.sin(Math.toRadians(pitch)), z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), 5, 0.5, 0.5, 0.5, 0.0);
 				if (world instanceof Level _level) {
 					// Server broadcasts the sound to players; the client branch plays it locally
 					// only.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,
-								BlockPos.m_274561_(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)), y + 1 - r * Math.sin(Math.toRadians(beta)),
-										z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))),
+								BlockPos.m_274561_(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+										z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)), y + 1 - r * Math.sin(Math.toRadians(beta)),
-								z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")),
+						_level.m_7785_(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+								z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("many_ego:kirikaetaisetu")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

@@ -25,7 +25,7 @@ public class Black_silens_weponProcedure {
 	public static  void execute(LevelAccessor world, double x, double y, double z, Entity entity , ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double wepon = 0;
+		double weapon = 0;
 		// Both hands must hold the glove. An entity that is not living is read as holding the
 		// empty stack in each hand, so it never passes this check.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ManyEgoModItems.BLACKSILENSGLOVE.get())
@@ -35,7 +35,7 @@ public class Black_silens_weponProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// pick one of nine weapon sets at random
-			wepon = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
+			weapon = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			// Particles are spawned only on the server level, so a client-side call swaps items
 			// without showing the effect. The burst is 20 particles with spreads 1, 2 and 1 on x,
 			// y and z, and a speed of 3.
@@ -44,7 +44,7 @@ public class Black_silens_weponProcedure {
 			// Every branch follows the same order: set the off hand, then the main hand, then
 			// apply a 10 tick cooldown to each new item. Each new stack is a fresh single item, so
 			// whatever was held before is overwritten and not returned to the inventory.
-			if (wepon == 1) {
+			if (weapon == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.ZELKOVA_WORKSHOP_1.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -68,7 +68,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.ZELKOVA_WORKSHOPAXE.get(), 10);
 			}
-			if (wepon == 2) {
+			if (weapon == 2) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.RANGA_WORKSHOP_L.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -88,7 +88,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.RANGA_WORKSHOP_R.get(), 10);
 			}
-			if (wepon == 3) {
+			if (weapon == 3) {
 				if (entity instanceof LivingEntity _entity) {
 					// Branches 3, 4 and 9 put Blocks.f_50016_ in the off hand and place their
 					// weapon in the main hand only.
@@ -112,7 +112,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.OLD_BOYS_WORKSHOP.get(), 10);
 			}
-			if (wepon == 4) {
+			if (weapon == 4) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);
@@ -132,7 +132,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.ALLAS_WORKSHOP.get(), 10);
 			}
-			if (wepon == 5) {
+			if (weapon == 5) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.MOOK_WORKSHOP_1.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -154,7 +154,7 @@ public class Black_silens_weponProcedure {
 			}
 			// Branch 6 puts the same item in both hands, so a single cooldown call covers them
 			// both.
-			if (wepon == 6) {
+			if (weapon == 6) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.ATELIER_LOGIC_S.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -172,7 +172,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.ATELIER_LOGIC_S.get(), 10);
 			}
-			if (wepon == 7) {
+			if (weapon == 7) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.DURANDAL_1.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -194,7 +194,7 @@ public class Black_silens_weponProcedure {
 			}
 			// Branch 8 also places one item in both hands. Its two cooldown calls target that same
 			// item with the same length of 10 ticks.
-			if (wepon == 8) {
+			if (weapon == 8) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ManyEgoModItems.CRYSTAL_ATELIER.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -214,7 +214,7 @@ public class Black_silens_weponProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(ManyEgoModItems.CRYSTAL_ATELIER.get(), 10);
 			}
-			if (wepon == 9) {
+			if (weapon == 9) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 					_setstack.m_41764_(1);

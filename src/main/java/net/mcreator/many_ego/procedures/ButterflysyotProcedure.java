@@ -38,8 +38,8 @@ public class ButterflysyotProcedure {
 		if (entity == null)
 			return;
 		double r = 0;
-		double alfa = 0;
-		double beta = 0;
+		double yaw = 0;
+		double pitch = 0;
 		// Every branch needs the left piece in the off hand and the right piece in the main hand;
 		// a non-living entity compares the empty stack and does nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ManyEgoModItems.BUTTERFLYEGOLEFT.get()
@@ -111,17 +111,17 @@ public class ButterflysyotProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					r = 3;
-					// Yaw and pitch in degrees give the look vector (-cos b sin a, -sin b, cos b
-					// cos a); for example yaw 0 and pitch 0 point to +z, so at r 3 the point is
+					// Yaw and pitch in degrees give the look vector (-cos pitch sin yaw, -sin pitch,
+					// cos pitch cos yaw); for example yaw 0 and pitch 0 point to +z, so at r 3 the point is
 					// (x, y+1, z+3).
-					alfa = entity.m_146908_();
-					beta = entity.m_146909_();
+					yaw = entity.m_146908_();
+					pitch = entity.m_146909_();
 					{
 						// step outward along the look direction, hitting everything near each point
 						for (int index0 = 0; index0 < 30; index0++) {
 							{
-								Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))),
-										(y + 1 - r * Math.sin(Math.toRadians(beta))), (z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))));
+								Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+										(y + 1 - r * Math.sin(Math.toRadians(pitch))), (z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))));
 								// Hit boxes are 3 blocks wide and the points are 1 block apart, so
 								// an entity can fall in up to three boxes and be hit again at each
 								// one, subject to its own damage cooldown.
@@ -135,8 +135,8 @@ public class ButterflysyotProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
-										(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-										(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 10, 0.7, 0.7, 0.7, 0.1);
+										(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+										(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 10, 0.7, 0.7, 0.7, 0.1);
 							// All 30 sounds play at the user's position rather than at the beam
 							// point.
 							if (world instanceof Level _level) {
@@ -161,13 +161,13 @@ public class ButterflysyotProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					r = 3;
-					alfa = entity.m_146908_();
-					beta = entity.m_146909_();
+					yaw = entity.m_146908_();
+					pitch = entity.m_146909_();
 					{
 						for (int index1 = 0; index1 < 30; index1++) {
 							{
-								Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))),
-										(y + 1 - r * Math.sin(Math.toRadians(beta))), (z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))));
+								Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))),
+										(y + 1 - r * Math.sin(Math.toRadians(pitch))), (z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))));
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
@@ -178,8 +178,8 @@ public class ButterflysyotProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
-										(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-										(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 10, 0.7, 0.7, 0.7, 0.1);
+										(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+										(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 10, 0.7, 0.7, 0.7, 0.1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -200,13 +200,13 @@ public class ButterflysyotProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				r = 2;
-				alfa = entity.m_146908_();
-				beta = entity.m_146909_();
+				yaw = entity.m_146908_();
+				pitch = entity.m_146909_();
 				{
 					for (int index2 = 0; index2 < 25; index2++) {
 						{
-							Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))));
+							Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+									(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))));
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
@@ -217,8 +217,8 @@ public class ButterflysyotProcedure {
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(),
-									(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 5, 0.5, 0.5, 0.5, 0.1);
+									(x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+									(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 5, 0.5, 0.5, 0.5, 0.1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),

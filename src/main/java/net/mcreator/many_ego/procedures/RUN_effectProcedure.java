@@ -34,8 +34,8 @@ public class RUN_effectProcedure {
 			// Particles are only sent from a server level; on the client these calls do nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x - r * Math.sin(Math.toRadians(deg)), (y + 1), z + r * Math.cos(Math.toRadians(deg)), 10, 0.3, 0, 0.3, 0);
-			if (world instanceof ServerLevel _level1)
-				_level1.m_8767_(ParticleTypes.f_123799_, x - r * Math.sin(Math.toRadians(deg)), (y + 1), z + r * Math.cos(Math.toRadians(deg)), 5, 0.3, 0, 0.3, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123799_, x - r * Math.sin(Math.toRadians(deg)), (y + 1), z + r * Math.cos(Math.toRadians(deg)), 5, 0.3, 0, 0.3, 0);
 			{
 				final Vec3 _center = new Vec3(x - r * Math.sin(Math.toRadians(deg)), y, z + r * Math.cos(Math.toRadians(deg)));
 				// Each ring point checks a 3-block cube, so neighbouring points overlap and an

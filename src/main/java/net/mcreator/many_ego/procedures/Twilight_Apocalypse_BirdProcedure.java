@@ -29,11 +29,11 @@ public class Twilight_Apocalypse_BirdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// deg, r, alfa and beta are shared across branches, but each branch assigns them before
+		// deg, r, yaw and pitch are shared across branches, but each branch assigns them before
 		// use.
 		double r = 0;
-		double alfa = 0;
-		double beta = 0;
+		double yaw = 0;
+		double pitch = 0;
 		double deg = 0;
 		if (entity.m_6144_() && entity.m_20096_()) {
 			if (entity instanceof Player _player)
@@ -41,15 +41,15 @@ public class Twilight_Apocalypse_BirdProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			r = 3;
-			alfa = entity.m_146908_();
-			beta = entity.m_146909_();
+			yaw = entity.m_146908_();
+			pitch = entity.m_146909_();
 			// pull nearby entities to a point r blocks along the look direction
 			{
-				// alfa is yaw and beta is pitch in degrees; the point is r blocks along the look
+				// yaw and pitch are in degrees; the point is r blocks along the look
 				// vector from one block above the feet. Looking straight ahead south (yaw 0, pitch
 				// 0) with r = 3 gives (x, y+1, z+3).
-				Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), y + 1 - r * Math.sin(Math.toRadians(beta)),
-						z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)));
+				Vec3 _center = new Vec3((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), y + 1 - r * Math.sin(Math.toRadians(pitch)),
+						z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)));
 				// Box reaches 5 blocks in every direction from the center, so it can include the
 				// user, which is skipped below.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -60,19 +60,19 @@ public class Twilight_Apocalypse_BirdProcedure {
 							_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.BIRD_BEAK.get(), 5, 1));
 						// Every entity found, living or not, is moved onto the same point; the
 						// same expression is recomputed instead of reusing _center.
-						entityiterator.m_6021_((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-								(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))));
+						entityiterator.m_6021_((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+								(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))));
 						// Server players are also moved through their connection so their client
 						// position matches the server.
 						if (entityiterator instanceof ServerPlayer _player)
-							_player.f_8906_.m_9774_((x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-									(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), entityiterator.m_146908_(), entityiterator.m_146909_());
+							_player.f_8906_.m_9774_((x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+									(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123765_, (x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa))), (y + 1 - r * Math.sin(Math.toRadians(beta))),
-						(z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa))), 50, 1, 1, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123765_, (x - r * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw))), (y + 1 - r * Math.sin(Math.toRadians(pitch))),
+						(z + r * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))), 50, 1, 1, 1, 0.1);
 			// Short effects on the user last only 5 ticks, just the pull itself. Instant health
 			// heals 4 << amplifier, which is 0 past amplifier 28, so it takes 28, not 255.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
