@@ -63,7 +63,7 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Each arm takes the sign of the opposite leg in the leg models, so an arm swings against
 		// the leg on its own side; a still entity (amount 0) keeps both arms at rotation 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.RightArm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

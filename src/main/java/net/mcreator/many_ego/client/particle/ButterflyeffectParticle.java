@@ -59,10 +59,9 @@ public class ButterflyeffectParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
-		// The factor 1 keeps the spawn speed unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// With both set to 1, the per-tick additions are 1, 2, 3, …, so f_107231_ reaches 1, 3, 6
 		// after three ticks, or n(n+1)/2 after n ticks.
 		this.angularVelocity = 1;

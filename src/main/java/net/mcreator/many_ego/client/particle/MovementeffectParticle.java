@@ -53,10 +53,9 @@ public class MovementeffectParticle extends TextureSheetParticle {
 		// This is the only setup value that differs from ButterflyeffectParticle, which sets it to
 		// false.
 		this.f_107219_ = true;
-		// The factor 1 passes the caller's speed through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		// Needs spriteSet to be assigned before this call, as it is on the line above.
 		m_108335_(this.spriteSet);
