@@ -13,7 +13,7 @@ public class DIE_effeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_6144_()) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+		if (entity.m_6144_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.EXE.get(), 300, 0));
 	}
 }

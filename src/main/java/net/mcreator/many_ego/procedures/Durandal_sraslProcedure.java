@@ -53,7 +53,7 @@ public class Durandal_sraslProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// The user is excluded so the sweep never damages itself.
-						if (entityiterator != (entity))
+						if (entityiterator != entity)
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 27);
 					}
 				}

@@ -14,7 +14,7 @@ public class EGO_adProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 			_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
 			_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);

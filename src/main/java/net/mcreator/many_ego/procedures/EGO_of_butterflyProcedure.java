@@ -39,31 +39,31 @@ public class EGO_of_butterflyProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 3));
 		// For players the armor list is written directly, index 0 feet through 3 head; other
 		// living entities go through equipment slots instead.
-		if ((entity) instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_BOOTS.get());
 			_player.m_150109_().f_35975_.set(0, _setstack);
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_BOOTS.get())));
-		if ((entity) instanceof Player _player) {
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_BOOTS.get()));
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_LEGGINGS.get());
 			_player.m_150109_().f_35975_.set(1, _setstack);
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.LEGS, (new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_LEGGINGS.get())));
-		if ((entity) instanceof Player _player) {
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_LEGGINGS.get()));
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_CHESTPLATE.get());
 			_player.m_150109_().f_35975_.set(2, _setstack);
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.CHEST, (new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_CHESTPLATE.get())));
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ManyEgoModItems.SOLEMN_LAMENT_AM_CHESTPLATE.get()));
 		// The head slot is filled with an air block stack, which clears whatever was worn there.
-		if ((entity) instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
-			_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack(Blocks.f_50016_)));
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), x, y, z, 2, 0.5, 1.5, 0.5, 0.1);
 	}

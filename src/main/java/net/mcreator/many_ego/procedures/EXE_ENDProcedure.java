@@ -42,7 +42,7 @@ public class EXE_ENDProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != (entity)) {
+					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 15);
 						if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.FOOTAMPUTATION.get(), 600, 0));

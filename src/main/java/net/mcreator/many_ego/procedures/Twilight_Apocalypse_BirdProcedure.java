@@ -125,7 +125,7 @@ public class Twilight_Apocalypse_BirdProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			deg = entity.m_146908_() + -110;
+			deg = entity.m_146908_() - 110;
 			r = 5;
 			// sweep in 10 degree steps starting 110 degrees to the side
 			for (int index1 = 0; index1 < 22; index1++) {
