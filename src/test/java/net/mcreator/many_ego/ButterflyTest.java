@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the Butterfly pistols, right in the main hand and left in the off hand, one test per mode. */
+/** The Butterfly pistols, right in the main hand and left in the off hand, one test per mode. */
 class ButterflyTest {
 	private static final String BUTTERFLY = "many_ego:butterflyeffect", AMETHYST = "minecraft:block.amethyst_block.break";
 
@@ -28,7 +28,7 @@ class ButterflyTest {
 		return play;
 	}
 
-	/** Job 4: the plain beam hits 9 at each point 2 to 26 blocks along the look. */
+	/** The plain beam hits 9 at each point 2 to 26 blocks along the look. */
 	@Test
 	void plainBeamHitsNineFrom2To26BlocksAlongTheLook() {
 		Play play = pistols(false);
@@ -43,7 +43,7 @@ class ButterflyTest {
 		assertEquals(25, made(play.level.soundsPlayed, AMETHYST));
 	}
 
-	/** Job 4: sneaking without EGO holds the user 40 ticks, then EGO lands for 2400. */
+	/** Sneaking without EGO holds the user 40 ticks, then EGO lands for 2400. */
 	@Test
 	void sneakingWithoutEgoHoldsTheUserAndGrantsEgo40TicksLater() {
 		Play play = pistols(false);
@@ -62,7 +62,7 @@ class ButterflyTest {
 		assertEquals(1, made(play.level.particlesSent, BUTTERFLY));
 	}
 
-	/** Job 4: under EGO, standing or sneaking in the air, the beam hits 12 out to 32 blocks. */
+	/** Under EGO, standing or sneaking in the air, the beam hits 12 out to 32 blocks. */
 	@Test
 	void egoBeamHitsTwelveOutTo32StandingAndSneakingInTheAir() {
 		for (boolean sneakingInAir : new boolean[] { false, true }) {
@@ -79,7 +79,7 @@ class ButterflyTest {
 		}
 	}
 
-	/** Job 4: sneaking on the ground under EGO grants full-active for 80 ticks and strikes nothing. */
+	/** Sneaking on the ground under EGO grants full-active for 80 ticks and strikes nothing. */
 	@Test
 	void sneakingOnTheGroundUnderEgoGrantsFullActive() {
 		Play play = pistols(true);
@@ -92,7 +92,7 @@ class ButterflyTest {
 		assertEquals(20, front.m_21223_());
 	}
 
-	/** Job 4: full-active under EGO hits everyone but the user within 25 for 25 magic. */
+	/** Full-active under EGO hits everyone but the user within 25 for 25 magic. */
 	@Test
 	void fullActiveUnderEgoHitsAllWithin25() {
 		Play play = pistols(true);
@@ -110,7 +110,7 @@ class ButterflyTest {
 		assertEquals(1, made(play.level.soundsPlayed, AMETHYST));
 	}
 
-	/** Job 4: EGO's tick gives its buffs and the armour; when EGO ends the armour comes off. */
+	/** EGO's tick gives its buffs and the armour; when EGO ends the armour comes off. */
 	@Test
 	void egoTickGivesBuffsAndArmourThatComesOffWhenItEnds() {
 		Play play = new Play();
@@ -133,7 +133,7 @@ class ButterflyTest {
 		assertTrue(player.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
 	}
 
-	/** Job 4: any other pair of hands does nothing, sneaking or not. */
+	/** Any other pair of hands does nothing, sneaking or not. */
 	@Test
 	void anotherPairOfHandsDoesNothing() {
 		for (boolean sneaking : new boolean[] { false, true }) {

@@ -36,9 +36,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 25 and 26: the client's particle providers and model layers, as the loader step registers them. */
+/** The client's particle providers and model layers, as the loader step registers them. */
 class ClientTest {
-	/** Job 25: both particles live 7 ticks; the butterfly's roll grows 1, 3, 6 ..., the movement one's stays 0. */
+	/** Both particles live 7 ticks; the butterfly's roll grows 1, 3, 6 ..., the movement one's stays 0. */
 	@Test
 	void particlesLiveSevenTicksAndOnlyTheButterflyRolls() {
 		ModLoader.load();
@@ -63,7 +63,7 @@ class ClientTest {
 		assertFalse(b.m_107276_() || m.m_107276_());
 	}
 
-	/** Job 26: the three layers bake, swing right and left opposite (still: 0) and render every cube. */
+	/** The three layers bake, swing right and left opposite (still: 0) and render every cube. */
 	@Test
 	void layersBakeSwingOppositeAndRenderEveryCube() {
 		ModLoader.load();
@@ -76,7 +76,7 @@ class ClientTest {
 		swing(chest, chest.RightArm, chest.LeftArm, -c, 3);
 	}
 
-	/** Job 26: each Solemn Lament piece draws its model's parts under the humanoid names, with a texture that exists. */
+	/** Each Solemn Lament piece draws its model's parts under the humanoid names, with a texture that exists. */
 	@Test
 	void eachSolemnLamentPieceGivesItsArmourModel() {
 		Play play = new Play();

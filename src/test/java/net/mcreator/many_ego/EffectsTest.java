@@ -23,7 +23,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 to 23: the effects that act, given as /effect gives them and ticked by the host. */
+/** The effects that act, given as /effect gives them and ticked by the host. */
 class EffectsTest {
 	private static void give(Play play, RegistryObject<MobEffect> effect, int ticks) {
 		play.player.m_7292_(new MobEffectInstance(effect.get(), ticks, 0));
@@ -47,7 +47,7 @@ class EffectsTest {
 		return radii.iterator().next();
 	}
 
-	/** Job 18: each BEAK_ATKAT tick hurts its holder 4 (magic); two ticks on, while it lasts, BEAK_ATK for 3. */
+	/** Each BEAK_ATKAT tick hurts its holder 4 (magic); two ticks on, while it lasts, BEAK_ATK for 3. */
 	@Test
 	void beakHurtsFourEachTickAndGivesBeakAtkTwoTicksOn() {
 		Play play = new Play();
@@ -62,7 +62,7 @@ class EffectsTest {
 		assertEquals(3, p.m_21124_(BEAK_ATK.get()).m_19557_());
 	}
 
-	/** Job 18: under BIRD_BEAK the tick hurts 50 more; a BEAK_ATKAT gone by the delayed check gives no BEAK_ATK. */
+	/** Under BIRD_BEAK the tick hurts 50 more; a BEAK_ATKAT gone by the delayed check gives no BEAK_ATK. */
 	@Test
 	void beakUnderBirdBeakHurtsFiftyMoreAndEndedBeakRenewsNothing() {
 		Play play = new Play();
@@ -73,7 +73,7 @@ class EffectsTest {
 		assertFalse(play.player.m_21023_(BEAK_ATK.get()));
 	}
 
-	/** Job 19: Gold Rush anywhere in the inventory repairs itself a point a tick and cancels the fall. */
+	/** Gold Rush anywhere in the inventory repairs itself a point a tick and cancels the fall. */
 	@Test
 	void goldRushInTheInventoryRepairsItselfAndCancelsTheFall() {
 		Play play = new Play();
@@ -86,7 +86,7 @@ class EffectsTest {
 		assertEquals(0, play.player.f_19789_);
 	}
 
-	/** Job 20: Crimson Scar repairs itself, stops sprints until ISEEYOU_HAHAHA, and each sneak steps one stage. */
+	/** Crimson Scar repairs itself, stops sprints until ISEEYOU_HAHAHA, and each sneak steps one stage. */
 	@Test
 	void crimsonScarStepsOneStageEachSneak() {
 		Play play = new Play().hands(ManyEgoModItems.WEAPON_CRIMSON_SCAR_1, ManyEgoModItems.WEAPON_CRIMSON_SCAR);
@@ -110,7 +110,7 @@ class EffectsTest {
 		assertTrue(p.m_20142_());
 	}
 
-	/** Job 20: a sneak held under the TIMESET its step gave does not step again; the first tick after it does. */
+	/** A sneak held under the TIMESET its step gave does not step again; the first tick after it does. */
 	@Test
 	void crimsonScarSneakUnderTimesetDoesNotStep() {
 		Play play = new Play().hands(ManyEgoModItems.WEAPON_CRIMSON_SCAR_1, ManyEgoModItems.WEAPON_CRIMSON_SCAR);
@@ -122,7 +122,7 @@ class EffectsTest {
 		assertTrue(play.player.m_21023_(TIME_2.get()));
 	}
 
-	/** Job 21: DIE ending while sneaking gives EXE 300; EXE ending sets survival and strikes a ring of 15 at radius 3. */
+	/** DIE ending while sneaking gives EXE 300; EXE ending sets survival and strikes a ring of 15 at radius 3. */
 	@Test
 	void dieWhileSneakingGivesExeWhoseEndStrikesARing() {
 		Play play = new Play();
@@ -147,7 +147,7 @@ class EffectsTest {
 		assertEquals(600, p.m_21124_(ISEEYOU_HAHAHA.get()).m_19557_());
 	}
 
-	/** Job 21: DIE ending without a sneak gives nothing. */
+	/** DIE ending without a sneak gives nothing. */
 	@Test
 	void dieEndingWithoutSneakingDoesNothing() {
 		Play play = new Play();
@@ -157,7 +157,7 @@ class EffectsTest {
 		assertFalse(play.player.m_21023_(EXE.get()));
 	}
 
-	/** Job 22: FOOTAMPUTATION gives its holder a 5-tick slowness 255 every tick it lasts. */
+	/** FOOTAMPUTATION gives its holder a 5-tick slowness 255 every tick it lasts. */
 	@Test
 	void footamputationHoldsItsHolderEveryTick() {
 		Play play = new Play();
@@ -171,7 +171,7 @@ class EffectsTest {
 		assertEquals(255, play.player.m_21124_(MobEffects.f_19597_).m_19564_(), "renewed past its first 5 ticks");
 	}
 
-	/** Job 23: each RUN tick strikes a ring of 5 (mob attack) at one radius from 3 to 5. */
+	/** Each RUN tick strikes a ring of 5 (mob attack) at one radius from 3 to 5. */
 	@Test
 	void runStrikesARingOfFiveAtRadiusThreeToFive() {
 		Set<Long> seen = new HashSet<>();

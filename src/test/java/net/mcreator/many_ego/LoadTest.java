@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: this class runs in a JVM of its own, so the mod is not loaded before it. */
+/** This class runs in a JVM of its own, so the mod is not loaded before it. */
 class LoadTest {
 	private static Set<ResourceLocation> ours(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("many_ego")).collect(Collectors.toSet());

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.sounds.SoundEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 24: each registered sound resolves in the registry and in sounds.json, to files that exist. */
+/** Each registered sound resolves in the registry and in sounds.json, to files that exist. */
 class ResourcesTest {
 	@Test
 	void everySoundHasAnEntryWhoseFilesExist() throws IOException {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: queued work runs on the n-th server tick, and work queued by work runs later. */
+/** Queued work runs on the n-th server tick, and work queued by work runs later. */
 class ServerWorkTest {
 	@Test
 	void queuedWorkRunsOnTheNthServerTick() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the tab, its items, its icon and its title from the lang file. */
+/** The tab, its items, its icon and its title from the lang file. */
 class TabTest {
 	@Test
 	void tabListsItsThirtyItemsInOrderUnderTheRightButterfly() {

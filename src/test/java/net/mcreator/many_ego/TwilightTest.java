@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: Twilight's four use branches, its self-repair with BIRD, and BIRD's Apocalypse buffs. */
+/** Twilight's four use branches, its self-repair with BIRD, and BIRD's Apocalypse buffs. */
 class TwilightTest {
 	private static Play use(boolean sneak, boolean ground, double... mobs) {
 		Play play = new Play().hands(ManyEgoModItems.TWILIGHT, null);
@@ -45,7 +45,7 @@ class TwilightTest {
 		assertEquals(ticks, play.player.m_36335_().ticksLeft().get(ManyEgoModItems.TWILIGHT.get()));
 	}
 
-	/** Job 17: sneaking on the ground pulls all within 5 of the point 3 ahead onto it, with BIRD_BEAK, and heals the user. */
+	/** Sneaking on the ground pulls all within 5 of the point 3 ahead onto it, with BIRD_BEAK, and heals the user. */
 	@Test
 	void sneakingOnTheGroundPulls() {
 		Play play = use(true, true, 4, 0, 6, 0, 0, 9);
@@ -63,7 +63,7 @@ class TwilightTest {
 		assertEquals(20, play.player.m_21223_());
 	}
 
-	/** Job 17: sneaking in the air strikes a full ring of 20 at radius 3 (boxes of 5) with blindness, nausea, slowness and wither. */
+	/** Sneaking in the air strikes a full ring of 20 at radius 3 (boxes of 5) with blindness, nausea, slowness and wither. */
 	@Test
 	void sneakingInTheAirStrikesARing() {
 		Play play = use(true, false, 0, 0, 5, 0, 0, 8.5);
@@ -79,7 +79,7 @@ class TwilightTest {
 		particles(play, Map.of("minecraft:squid_ink", 18L, "minecraft:dripping_honey", 18L));
 	}
 
-	/** Job 17: standing on the ground sweeps from yaw-110 to yaw+100 at radius 5, half the target's max health a hit. */
+	/** Standing on the ground sweeps from yaw-110 to yaw+100 at radius 5, half the target's max health a hit. */
 	@Test
 	void standingSweepsHalfMaxHealth() {
 		Play play = use(false, true, 0, 0, -6.6, 0, 0, 3);
@@ -90,7 +90,7 @@ class TwilightTest {
 		particles(play, Map.of("minecraft:sneeze", 22L, "minecraft:dripping_honey", 22L, "minecraft:squid_ink", 22L));
 	}
 
-	/** Job 17: in the air without sneaking it only lifts the user. */
+	/** In the air without sneaking it only lifts the user. */
 	@Test
 	void jumpingLevitates() {
 		Play play = use(false, false, 0, 0, 3);
@@ -100,7 +100,7 @@ class TwilightTest {
 		particles(play, Map.of("minecraft:enchant", 1L, "minecraft:squid_ink", 1L, "minecraft:dripping_honey", 1L));
 	}
 
-	/** Job 17: anywhere in the inventory it repairs by one and gives BIRD each tick; BIRD's tick gives the Apocalypse buffs and clears falling. */
+	/** Anywhere in the inventory it repairs by one and gives BIRD each tick; BIRD's tick gives the Apocalypse buffs and clears falling. */
 	@Test
 	void inTheInventoryItGivesBirdAndBirdGivesTheApocalypse() {
 		Play play = new Play();

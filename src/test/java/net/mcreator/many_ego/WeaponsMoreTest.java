@@ -26,7 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 16: Crystal Atelier, Wheels Industry, Red Eyes, Smile, Silent Orchestra, Servant of Wrath. */
+/** Crystal Atelier, Wheels Industry, Red Eyes, Smile, Silent Orchestra, Servant of Wrath. */
 class WeaponsMoreTest {
 	private static Map<String, Long> made(List<Made> made) {
 		return made.stream().collect(Collectors.groupingBy(m -> m.id().toString(), Collectors.counting()));
@@ -40,7 +40,7 @@ class WeaponsMoreTest {
 		return stack.m_41720_();
 	}
 
-	/** Job 11: two arcs of 25 (radius 5 ahead, radius 3 from the side round behind); the user is not skipped but stands outside every 3-block box. */
+	/** Two arcs of 25 (radius 5 ahead, radius 3 from the side round behind); the user is not skipped but stands outside every 3-block box. */
 	@Test
 	void crystalAtelierStrikesTwoArcs() {
 		Play play = new Play().hands(CRYSTAL_ATELIER, CRYSTAL_ATELIER);
@@ -56,7 +56,7 @@ class WeaponsMoreTest {
 		assertTrue(play.level.particlesSent.isEmpty());
 	}
 
-	/** Job 11: each use leaves both hands Crystal Atelier or both gloves with a 20-tick glove cooldown, and both happen. */
+	/** Each use leaves both hands Crystal Atelier or both gloves with a 20-tick glove cooldown, and both happen. */
 	@Test
 	void crystalAtelierSometimesTurnsToGloves() {
 		Play play = new Play();
@@ -72,7 +72,7 @@ class WeaponsMoreTest {
 		assertEquals(Set.of(CRYSTAL_ATELIER.get(), BLACKSILENSGLOVE.get()), seen);
 	}
 
-	/** Job 12: rings of radius 5 and 2 with boxes of 4 kill with weakness, skip the user, then gloves in both hands. */
+	/** Rings of radius 5 and 2 with boxes of 4 kill with weakness, skip the user, then gloves in both hands. */
 	@Test
 	void wheelsIndustryStrikesTwoRingsThenGloves() {
 		Play play = new Play().hands(WHEELS_INDUSTRY, BLACKSILENSGLOVE);
@@ -90,7 +90,7 @@ class WeaponsMoreTest {
 		assertEquals(Map.of("many_ego:dadgeki", 72L), made(play.level.soundsPlayed));
 	}
 
-	/** Job 12: without the glove in the off hand the use does nothing. */
+	/** Without the glove in the off hand the use does nothing. */
 	@Test
 	void wheelsIndustryNeedsTheGloveInTheOffHand() {
 		Play play = new Play().hands(WHEELS_INDUSTRY, null);
@@ -101,7 +101,7 @@ class WeaponsMoreTest {
 		assertSame(WHEELS_INDUSTRY.get(), item(play.player.m_21205_()));
 	}
 
-	/** Job 13: from the off hand, a ring of 17 points at radius 3 from 20 degrees past the facing: 8 with poison, the facing itself left out. */
+	/** From the off hand, a ring of 17 points at radius 3 from 20 degrees past the facing: 8 with poison, the facing itself left out. */
 	@Test
 	void redEyesStrikesARingOf8WithPoison() {
 		Play play = new Play().hands(null, RED_EYES);
@@ -115,7 +115,7 @@ class WeaponsMoreTest {
 		assertEquals(Map.of("many_ego:kirikaetaisetu", 17L), made(play.level.soundsPlayed));
 	}
 
-	/** Job 14: crafted Smile 2 is 275 damaged; the corpses of its ring repair it with SMILEFROM_2 until it becomes Smile 3. */
+	/** Crafted Smile 2 is 275 damaged; the corpses of its ring repair it with SMILEFROM_2 until it becomes Smile 3. */
 	@Test
 	void smileTwoFedByCorpsesBecomesSmileThree() {
 		Play play = new Play();
@@ -145,7 +145,7 @@ class WeaponsMoreTest {
 		assertEquals(Map.of("minecraft:crimson_spore", 1L), made(play.level.particlesSent));
 	}
 
-	/** Job 14: Smile 2's ring deals 10 a point; with no corpse near, an undamaged Smile 2 stays Smile 2. */
+	/** Smile 2's ring deals 10 a point; with no corpse near, an undamaged Smile 2 stays Smile 2. */
 	@Test
 	void smileTwoUseRingsTen() {
 		Play play = new Play().hands(SMILE_2, null);
@@ -159,7 +159,7 @@ class WeaponsMoreTest {
 		assertFalse(play.player.m_21023_(ManyEgoModMobEffects.SMILEFROM_2.get()));
 	}
 
-	/** Job 14: Smile 3 anywhere in the inventory repairs itself by one a tick. */
+	/** Smile 3 anywhere in the inventory repairs itself by one a tick. */
 	@Test
 	void smileThreeRepairsItself() {
 		Play play = new Play();
@@ -170,7 +170,7 @@ class WeaponsMoreTest {
 		assertEquals(7, smile.m_41773_());
 	}
 
-	/** Job 15: held in the off hand it gives THE_SILENT_ORCHESTRA; used with an empty off hand it takes up Da Capo. */
+	/** Held in the off hand it gives THE_SILENT_ORCHESTRA; used with an empty off hand it takes up Da Capo. */
 	@Test
 	void silentOrchestraGivesItsEffectAndTakesUpDaCapo() {
 		Play play = new Play().hands(null, THE_SILENT_ORCHESTRAEGO);
@@ -183,7 +183,7 @@ class WeaponsMoreTest {
 		assertEffect(play.player, ManyEgoModMobEffects.MOVEMENTMOVEMENT.get(), 450, 0);
 	}
 
-	/** Job 15: with something in the off hand the use does nothing. */
+	/** With something in the off hand the use does nothing. */
 	@Test
 	void silentOrchestraNeedsAnEmptyOffHand() {
 		Play play = new Play().hands(THE_SILENT_ORCHESTRAEGO, MIMICRY);
@@ -193,7 +193,7 @@ class WeaponsMoreTest {
 		assertFalse(play.player.m_21023_(ManyEgoModMobEffects.MOVEMENTMOVEMENT.get()));
 	}
 
-	/** Job 16: sneaking does nothing; standing, the user is held 60 ticks and THE_SERVANTOF_WRATH_ATK lands at 20, 30 and 40. */
+	/** Sneaking does nothing; standing, the user is held 60 ticks and THE_SERVANTOF_WRATH_ATK lands at 20, 30 and 40. */
 	@Test
 	void servantOfWrathLandsItsAttackThreeTimes() {
 		Play play = new Play().hands(THE_SERVANTOF_WRATH, null);

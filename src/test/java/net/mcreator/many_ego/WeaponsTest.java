@@ -19,14 +19,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 10: the Black Silence gloves and the workshop weapons they swap to. */
+/** The Black Silence gloves and the workshop weapons they swap to. */
 class WeaponsTest {
 	private static void assertGloves(ServerPlayer player) {
 		assertSame(BLACKSILENSGLOVE.get(), player.m_21205_().m_41720_());
 		assertSame(BLACKSILENSGLOVE.get(), player.m_21206_().m_41720_());
 	}
 
-	/** Job 5: gloves in both hands swap to one of nine loadouts; the glove and both new items cool 10. */
+	/** Gloves in both hands swap to one of nine loadouts; the glove and both new items cool 10. */
 	@Test
 	void glovesSwapToOneOfNineLoadoutsWithCooldowns() {
 		Play play = new Play();
@@ -50,7 +50,7 @@ class WeaponsTest {
 		assertEquals(200, made(play.level.particlesSent, "minecraft:entity_effect"));
 	}
 
-	/** Job 6: Zelkova strikes an outer and an inner arc of 10s, then both hands turn to gloves. */
+	/** Zelkova strikes an outer and an inner arc of 10s, then both hands turn to gloves. */
 	@Test
 	void zelkovaStrikesTwoArcsThenGloves() {
 		Play play = new Play().hands(ZELKOVA_WORKSHOPAXE, ZELKOVA_WORKSHOP_1);
@@ -66,7 +66,7 @@ class WeaponsTest {
 		assertEquals(11, made(play.level.soundsPlayed, "many_ego:dadgeki"));
 	}
 
-	/** Job 7: Ranga strikes arcs of 12 (radius 4) and 14 (radius 2); some uses end in gloves, the rest keep Ranga ready. */
+	/** Ranga strikes arcs of 12 (radius 4) and 14 (radius 2); some uses end in gloves, the rest keep Ranga ready. */
 	@Test
 	void rangaStrikesArcsOf12And14AndSometimesGloves() {
 		Set<Boolean> gloved = new HashSet<>();
@@ -92,7 +92,7 @@ class WeaponsTest {
 		assertEquals(Set.of(true, false), gloved);
 	}
 
-	/** Job 8: Allas, Atelier Logic L or Wheels Industry in the main hand makes the off hand a glove each tick. */
+	/** Allas, Atelier Logic L or Wheels Industry in the main hand makes the off hand a glove each tick. */
 	@Test
 	void heldWorkshopWeaponMakesTheOffHandAGlove() {
 		for (RegistryObject<Item> held : List.of(ALLAS_WORKSHOP, ATELIER_LOGIC_L, WHEELS_INDUSTRY)) {
@@ -103,7 +103,7 @@ class WeaponsTest {
 		}
 	}
 
-	/** Job 8: carried anywhere but the main hand, they leave the off hand alone. */
+	/** Carried anywhere but the main hand, they leave the off hand alone. */
 	@Test
 	void workshopWeaponOutOfTheMainHandLeavesTheOffHand() {
 		for (RegistryObject<Item> held : List.of(ALLAS_WORKSHOP, ATELIER_LOGIC_L, WHEELS_INDUSTRY)) {
@@ -114,7 +114,7 @@ class WeaponsTest {
 		}
 	}
 
-	/** Job 9: Atelier Logic L with a glove off hand hits 27 at each block 1 to 30 along the look, then gloves. */
+	/** Atelier Logic L with a glove off hand hits 27 at each block 1 to 30 along the look, then gloves. */
 	@Test
 	void atelierLogicLStrikesA30BlockLineThenGloves() {
 		Play play = new Play().hands(ATELIER_LOGIC_L, BLACKSILENSGLOVE);
@@ -131,7 +131,7 @@ class WeaponsTest {
 		assertEquals(30, made(play.level.soundsPlayed, "many_ego:kirikaetaisetu"));
 	}
 
-	/** Job 10: Durandal sweeps a half circle of 27s in front, then both hands turn to gloves. */
+	/** Durandal sweeps a half circle of 27s in front, then both hands turn to gloves. */
 	@Test
 	void durandalSweepsAHalfCircleThenGloves() {
 		Play play = new Play().hands(DURANDAL, DURANDAL_1);
@@ -147,7 +147,7 @@ class WeaponsTest {
 		assertEquals(11, made(play.level.soundsPlayed, "many_ego:kirikaetaisetu"));
 	}
 
-	/** Jobs 5 to 10: without its partner in the off hand, each two-handed weapon does nothing. */
+	/** Without its partner in the off hand, each two-handed weapon does nothing. */
 	@Test
 	void twoHandedWeaponsDoNothingWithoutTheirPartner() {
 		for (RegistryObject<Item> main : List.of(BLACKSILENSGLOVE, ZELKOVA_WORKSHOPAXE, RANGA_WORKSHOP_R, ATELIER_LOGIC_L, DURANDAL)) {
