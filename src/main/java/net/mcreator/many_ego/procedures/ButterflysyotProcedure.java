@@ -112,8 +112,8 @@ public class ButterflysyotProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					r = 3;
 					// Yaw and pitch in degrees give the look vector (-cos pitch sin yaw, -sin pitch,
-					// cos pitch cos yaw); for example yaw 0 and pitch 0 point to +z, so at r 3 the point is
-					// (x, y+1, z+3).
+					// cos pitch cos yaw); for example yaw 0 and pitch 0 point to +z, so at r 3
+					// the point is (x, y+1, z+3).
 					yaw = entity.m_146908_();
 					pitch = entity.m_146909_();
 					{
